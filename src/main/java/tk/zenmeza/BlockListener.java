@@ -10,12 +10,16 @@ import org.bukkit.event.block.BlockPlaceEvent;
  */
 public class BlockListener implements Listener {
 	
-	// Reads the placing player and block type; nothing is logged from here
+	private final Main plugin;
+	
+	public BlockListener(Main plugin) {
+		this.plugin = plugin;
+		}
+	
 	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent event) {
-		event.getPlayer();
 		Block block = event.getBlock();
-		block.getType();
+		plugin.writeLog(event.getPlayer().getName(), block.getType().toString());
 		}
 
 }

@@ -1,6 +1,7 @@
 package tk.zenmeza;
 
 import java.io.BufferedWriter;
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -16,7 +17,8 @@ public class Main extends JavaPlugin implements Listener {
 		getLogger().info("Enabling MightyLog...");
 		getLogger().info("MightyLog successfully enabled!");
 		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(new BlockListener(), this);
+		new File("plugins/Mightylog").mkdirs();
+		pm.registerEvents(new BlockListener(this), this);
 		}
 	
 	@Override

@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+public interface Block {
+	String getType();
+}
